@@ -3,7 +3,9 @@
  */
 package au.org.fenrenia.profile.hub
 
-class PingController {
+import grails.artefact.Controller
+
+class PingController implements Controller {
 
     def ping() {
         render "service is up"

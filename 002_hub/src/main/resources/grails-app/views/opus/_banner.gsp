@@ -1,0 +1,1 @@
+<div class="banner"><h1>${opus?.title}</h1></div>

@@ -1,0 +1,1 @@
+<div class="opus-summary">${opus?.description} (${opus?.profileCount} profiles)</div>
