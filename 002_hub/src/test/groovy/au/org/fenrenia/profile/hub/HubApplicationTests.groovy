@@ -123,7 +123,7 @@ class HubApplicationTests {
         String page = get('/opus/flora/profile').body
         assertTrue(page.contains('<div class="panel panel-default panel-override" id="taxon">'))
         assertFalse(page.contains('help-icon'), 'help shows only when editing')
-        assertTrue(page.contains('<div class="panel panel-default full-width"') || page.contains('<div class="static-map"'))
+        assertTrue(page.contains('<div class="static-map" data-allow-static-image="false">'))
         assertTrue(page.contains('<div id="occurrenceMap" class="map" style="height: 300px; width: 450px;"></div>'))
         assertFalse(page.contains('map-editor'))
         assertFalse(page.contains('Publish a version'), 'for opus admins only')
