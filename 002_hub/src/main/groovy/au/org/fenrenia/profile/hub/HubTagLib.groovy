@@ -17,7 +17,7 @@ class HubTagLib {
 
     /** Writes the help link unless show is given and false; float="false" keeps it in line. */
     Closure help = { attrs ->
-        if (!attrs.containsKey('show') || attrs.show) {
+        if (!attrs.containsKey('show') || attrs.show?.toString()?.toBoolean()) {
             String floatClass = attrs.float == 'false' ? '' : ' pull-right'
             OutputEncodingStack.currentStack().taglibWriter << "<a href=\"${url(attrs)}\" target=\"_blank\" class=\"help-icon${floatClass}\" title=\"Help\">?</a>"
         }

@@ -79,7 +79,7 @@ class HubApplicationTests {
         assertTrue(page.contains('<div class="opus-summary">'))
         assertTrue(page.contains('<a href="http://localhost:8080/help/opus.documents" target="_blank" class="help-icon" title="Help">'))
         assertTrue(page.contains('No documents are attached.') && !page.contains('<h3>Attachments</h3>'))
-        assertFalse(get('/opus/flora/documents').body.contains('opus.documents'))
+        assertFalse(get('/opus/flora/documents?isOpusEditor=false').body.contains('opus.documents'))
     }
 
     @Test
