@@ -27,7 +27,7 @@ class gsp_profile_huberror_gsp extends GroovyPage {
       // -1 marks a tag invoked without a body.
       invokeTag('captureMeta','sitemesh',4,['gsp_sm_xmlClosingForEmptyTag':("/"),'name':("layout"),'content':(grailsApplication.config.layout)],-1)
       printHtmlPart(1)
-      // The title text is the static chunk 3, wrapped in a closure; it is captured first and then
+      // The title text is the static chunk 2, wrapped in a closure; it is captured first and then
       // wrapped in a title tag.
       createTagBody(2, {->
         createClosureForHtmlPart(2, 3)

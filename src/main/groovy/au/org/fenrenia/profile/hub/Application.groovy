@@ -9,7 +9,6 @@ import com.codahale.metrics.MetricRegistry
 import grails.core.DefaultGrailsApplication
 import grails.core.GrailsApplication
 import grails.web.mapping.UrlMappingsDispatcher
-import grails.core.GrailsTagLibClass
 import org.grails.core.gsp.DefaultGrailsTagLibClass
 import org.grails.gsp.GroovyPage
 import org.grails.gsp.GroovyPagesTemplateEngine
@@ -80,7 +79,7 @@ class Application {
         TagLibraryLookup lookup = new TagLibraryLookup(applicationContext: applicationContext)
         [SitemeshTagLib, RenderTagLib, MapTagLib, HubTagLib].each { Class tagLib ->
             applicationContext.beanFactory.registerSingleton(tagLib.name, applicationContext.beanFactory.createBean(tagLib))
-            lookup.registerTagLib(new DefaultGrailsTagLibClass(tagLib) as GrailsTagLibClass)
+            lookup.registerTagLib(new DefaultGrailsTagLibClass(tagLib))
         }
         lookup
     }
